@@ -12,7 +12,7 @@ public interface IProjectGroup {
 	
 	public IProjectGroup getParent();
 	
-	public void setParent(IProjectGroup project);
+	public void setParent(IProjectGroup parent);
 
 	public void addProjectInstance (IProjectInstance projectInstance);
 }
